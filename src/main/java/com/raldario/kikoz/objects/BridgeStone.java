@@ -1,0 +1,70 @@
+package com.raldario.kikoz.objects;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Pickaxe-mined stone bridge with a wide deck and full-height rails.
+ */
+public class BridgeStone extends BridgeBase {
+
+    public BridgeStone(Properties properties) {
+        // Hardness 0.8, blast resistance 6, the highest of the unpowered bridges here.
+        super(Properties.func_200945_a(Material.field_151576_e).func_226896_b_().func_200947_a(SoundType.field_185851_d).func_200948_a(0.8F, 6.0F));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
+    }
+
+    @Override
+    public ToolType getHarvestTool(BlockState state) {
+        return ToolType.PICKAXE;
+    }
+
+    /**
+     * Only the axis of FACING matters, so opposite facings share one shape. Both shapes are built
+     * once at class load.
+     */
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        Direction direction = (Direction) state.func_177229_b(FACING);
+        return direction.func_176740_k() == Direction.Axis.X ? X_AXIS_AABB : Z_AXIS_AABB;
+    }
+
+    /**
+     * The deck is 3 high and spans -10 to 26 across, which is 36 sixteenths, about 2.25 blocks.
+     */
+    private static final VoxelShape PART_BASE_Z = Block.func_208617_a(-0.0D, 0.0D, -10.0D, 16.0D, 3.0D, 26.0D);
+    private static final VoxelShape PART_BASE_X = Block.func_208617_a(-10.0D, 0.0D, -0.0D, 26.0D, 3.0D, 16.0D);
+    /**
+     * Rails are 16 high. Each X rail is its Z twin with x and z swapped, so edit them together.
+     */
+    private static final VoxelShape HANDRAIL1_Z = Block.func_208617_a(0.0D, 0.0D, -5.0D, 16.0D, 16.0D, -9.0D);
+    private static final VoxelShape HANDRAIL2_Z = Block.func_208617_a(0.0D, 0.0D, 21.0D, 16.0D, 16.0D, 25.0D);
+    private static final VoxelShape HANDRAIL1_X = Block.func_208617_a(-5.0D, 0.0D, 0.0D, -9.0D, 16.0D, 16.0D);
+    private static final VoxelShape HANDRAIL2_X = Block.func_208617_a(21.0D, 0.0D, 0.0D, 25.0D, 16.0D, 16.0D);
+
+    private static final VoxelShape Z_AXIS_AABB;
+    private static final VoxelShape X_AXIS_AABB;
+
+    static {
+        // These blocks must stay below the part fields they read. Otherwise the forward reference
+        // will not compile.
+        X_AXIS_AABB = VoxelShapes.func_216384_a(PART_BASE_X, new VoxelShape[]{
+                PART_BASE_X, HANDRAIL1_X, HANDRAIL2_X
+        });
+    }
+
+    static {
+        Z_AXIS_AABB = VoxelShapes.func_216384_a(PART_BASE_Z, new VoxelShape[]{
+                PART_BASE_Z, HANDRAIL1_Z, HANDRAIL2_Z
+        });
+    }
+
+}

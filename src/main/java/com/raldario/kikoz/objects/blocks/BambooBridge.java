@@ -1,0 +1,271 @@
+package com.raldario.kikoz.objects.blocks;
+
+import com.raldario.kikoz.Raldario;
+import com.raldario.kikoz.init.BlockInit;
+import com.raldario.kikoz.init.ItemInit;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A bridge piece that faces one horizontal direction and has a lit variant that a torch toggles.
+ * Its solid shape is the thin deck plus two rails, chosen by facing.
+ */
+public class BambooBridge extends Block {
+
+
+	//BASE
+	public static final AxisAlignedBB PART_BASE = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1D, 0.1875D, 1D);
+
+	//HANDRAIL Z - back & front
+	public static final AxisAlignedBB HANDRAIL1_Z = new AxisAlignedBB(0.0D, 0.0D, -0.1875D, 1D, 0.875D, -0.375D);
+	/**
+	 * Each rail is 0.875 high and 0.1875 thick and sits just outside the cell, here from z 1.1875
+	 * to 1.375, so the deck itself stays free to walk on.
+	 */
+	public static final AxisAlignedBB HANDRAIL2_Z = new AxisAlignedBB(0.0D, 0.0D, 1.1875D, 1D, 0.875D, 1.375D);
+
+	//HANDRAIL X - left & right
+	public static final AxisAlignedBB HANDRAIL1_X = new AxisAlignedBB(-0.1875D, 0.0D, 0.0D, -0.375D, 0.875D, 1D);
+	public static final AxisAlignedBB HANDRAIL2_X = new AxisAlignedBB(1.1875D, 0.0D, 0.0D, 1.375D, 0.875D, 1D);
+
+	//default properties
+
+	public static final PropertyBool LIT = PropertyBool.func_177716_a("lit");
+	/**
+	 * FACING accepts only horizontal values, so the facing switches below never see UP or DOWN.
+	 */
+	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+	public BambooBridge(String name, Material material) {
+		super(material);
+
+		// The default state faces NORTH and is unlit.
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH ).func_177226_a(LIT, false));
+
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(Raldario.MACAWBRIDGESTAB);
+
+		func_149711_c(0.5f);
+		setHarvestLevel("axe", 1);
+		func_149752_b(20.0f);
+		func_149672_a(SoundType.field_185848_a);
+
+		BlockInit.BLOCKS.add(this);
+		// The item takes the block's registry name, so setRegistryName above must run before this
+		// line.
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+	}
+
+	// Lit bridges emit light
+	@Override
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
+		// A lit bridge gives light level 14 and an unlit one gives 0.
+		return state.func_177229_b(LIT) ? 14 : (!((Boolean)state.func_177229_b(LIT)).booleanValue() ? 0 : 0);
+	}
+
+	// Toggles between the lit and unlit variant using a torch
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		ItemStack itemstack = playerIn.func_184586_b(hand);
+		// The lit flag is read before anything changes, so at most one of the two branches below
+		// runs per click.
+		Boolean i = state.func_177229_b(LIT);
+
+		//Nothing to do if the block is unlit and the item is not a torch
+		if (!canBePotted(itemstack) && !i) {
+			// Returning false leaves the click unhandled, for example with an empty hand on an
+			// unlit bridge.
+			return false;
+		}
+
+		//If the block state is lit, the opposite variant is activated on use and the torch is dropped
+		if (i) {
+			// A lit bridge turns off whatever the player is holding, and no torch is needed to do
+			// it.
+			state = state.func_177231_a(LIT);
+			worldIn.func_180501_a(pos, state, 2);
+			dropTorch(worldIn, pos);
+		}
+		//If the item is a torch, the lit variant is activated
+		if (!i && canBePotted(itemstack)) {
+			state = state.func_177231_a(LIT);
+			worldIn.func_180501_a(pos, state, 2);
+			//Don't use up an ItemStack if in creative
+			if (!playerIn.field_71075_bZ.field_75098_d) {
+				itemstack.func_190918_g(1);
+			}
+		}
+		// Every toggle, either way, counts as a handled click.
+		return true;
+	}
+	//Check if the ItemStack is the torch block
+	private boolean canBePotted(ItemStack stack) {
+		Block block = Block.func_149634_a(stack.func_77973_b());
+		if (block != Blocks.field_150478_aa) {
+			return false;
+		}
+		return true;
+	}
+
+	// Need to specify that we dont want this to block anything above this block.
+	@Override
+	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
+		if (face == EnumFacing.UP) {
+			return BlockFaceShape.UNDEFINED;
+		}
+		return super.func_193383_a(worldIn, state, pos, face);
+	}
+
+	//Method to drop a torch onto the ground
+	public static void dropTorch(World world, BlockPos pos) {
+		func_180635_a(world, pos, new ItemStack(Blocks.field_150478_aa));
+	}
+
+	//Drop the torch as well when a lit block is harvested
+	@Override
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		super.func_176208_a(world, pos, state, player);
+		Boolean i = state.func_177229_b(LIT);
+		if (i)
+			dropTorch(world, pos);
+	}
+
+	// Methods for placing / Directional Blocks.
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// Meta values that decode to a vertical facing fall back to NORTH, because FACING holds
+		// only horizontal ones.
+		EnumFacing facing = EnumFacing.func_82600_a(meta);
+
+		if (facing.func_176740_k() == EnumFacing.Axis.Y) {
+			facing = EnumFacing.NORTH;
+		}
+
+		return func_176223_P().func_177226_a(FACING, facing);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// Only FACING is written into the meta, and LIT is not encoded here.
+		return state.func_177229_b(FACING).func_176745_a();
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {FACING, LIT});
+	}
+
+	@Override
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+	}
+
+	@Override
+	public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side) {
+		return true;
+	}
+
+	// Needs a solid block below
+	private boolean canBlockStay(World worldIn, BlockPos pos) {
+		// The top face of the block below must be solid.
+		return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+	}
+
+	// Needs a solid block below
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		// Placement needs both the default check and the support check to pass.
+		return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+	}
+
+	// Render with cutout transparency
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	@Override
+	public boolean func_149730_j(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
+		// WEST and EAST get the rails along Z, and NORTH and SOUTH get the rails along X. The deck
+		// is added in every case.
+		switch (state.func_177229_b(FACING)) {
+			case WEST:
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL1_Z);
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL2_Z);
+				func_185492_a(pos, entityBox, collidingBoxes, PART_BASE);
+				break;
+			case EAST:
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL1_Z);
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL2_Z);
+				func_185492_a(pos, entityBox, collidingBoxes, PART_BASE);
+				break;
+			case SOUTH:
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL1_X);
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL2_X);
+				func_185492_a(pos, entityBox, collidingBoxes, PART_BASE);
+				break;
+			case NORTH:
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL1_X);
+				func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL2_X);
+				func_185492_a(pos, entityBox, collidingBoxes, PART_BASE);
+				break;
+		}
+	}
+	//Creates the bounding box / outline
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		// The outline is always the 0.1875-high deck, whatever the facing. The rails are not part
+		// of it.
+		switch (state.func_177229_b(FACING)) {
+			case WEST:
+				return this.PART_BASE;
+			case EAST:
+				return this.PART_BASE;
+			case SOUTH:
+				return this.PART_BASE;
+			case NORTH:
+				return this.PART_BASE;
+			default:
+				return PART_BASE;
+		}
+	}
+}
