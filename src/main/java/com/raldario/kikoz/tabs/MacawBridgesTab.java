@@ -2,10 +2,10 @@ package com.raldario.kikoz.tabs;
 
 import com.raldario.kikoz.init.BlockInit;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-public class MacawBridgesTab extends CreativeTabs {
+public class MacawBridgesTab extends ItemGroup {
 
 	public MacawBridgesTab(String label) {
 		super("macawbridgestab");
@@ -17,6 +17,6 @@ public class MacawBridgesTab extends CreativeTabs {
 	 * Tab icon: a new stack of BlockInit.MOST2 each call.
 	 */
 	public ItemStack func_78016_d() {
-		return new ItemStack(BlockInit.MOST2);
+		return new ItemStack(BlockInit.MOST2.get());
 	}
 }
