@@ -20,7 +20,14 @@ public class RailBridge extends BridgeBase {
 
     public RailBridge(Properties properties) {
         // Hardness 0.5, blast resistance 3.
-        super(Properties.func_200945_a(Material.field_151575_d).func_226896_b_().func_200947_a(SoundType.field_185848_a).func_200948_a(0.5F, 3.0F));
+        this(3.0F);
+    }
+
+    /**
+     * A rail bridge with its own blast resistance, for the powered one.
+     */
+    protected RailBridge(float resistance) {
+        super(Properties.func_200945_a(Material.field_151575_d).func_226896_b_().func_200947_a(SoundType.field_185848_a).func_200948_a(0.5F, resistance));
         func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
     }
 

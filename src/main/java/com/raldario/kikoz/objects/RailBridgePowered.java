@@ -1,8 +1,6 @@
 package com.raldario.kikoz.objects;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -31,7 +29,7 @@ public class RailBridgePowered extends RailBridge {
 
     public RailBridgePowered(Properties properties) {
         // Blast resistance 20, against 3 on the unpowered rail bridge.
-        super(Properties.func_200945_a(Material.field_151575_d).func_226896_b_().func_200947_a(SoundType.field_185848_a).func_200948_a(0.5F, 20.0F));
+        super(20.0F);
         func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
     }
 }
