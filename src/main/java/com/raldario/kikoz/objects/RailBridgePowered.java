@@ -17,12 +17,12 @@ public class RailBridgePowered extends RailBridge {
         return true;
     }
 
-    public int func_180656_a(BlockState state, IBlockReader access, BlockPos pos, Direction side) {
+    public int func_176211_b(BlockState state, IBlockReader access, BlockPos pos, Direction side) {
         // 15 is the top redstone level, returned for every side, position and state.
         return 15;
     }
 
-    public int func_176211_b(BlockState blockState, IBlockReader access, BlockPos pos, Direction side) {
+    public int func_180656_a(BlockState blockState, IBlockReader access, BlockPos pos, Direction side) {
         // Also constant for every side, position and state.
         return 1;
     }

@@ -142,8 +142,8 @@ class BridgeBlocksTest {
         assertTrue(powered.func_149744_f(powered.func_176223_P()));
         assertFalse(plain.func_149744_f(plain.func_176223_P()));
         for (Direction side : Direction.values()) {
-            assertEquals(15, powered.func_180656_a(powered.func_176223_P(), world, POS, side), "weak power, " + side);
-            assertEquals(1, powered.func_176211_b(powered.func_176223_P(), world, POS, side), "strong power, " + side);
+            assertEquals(15, powered.func_176211_b(powered.func_176223_P(), world, POS, side), "strong power, " + side);
+            assertEquals(1, powered.func_180656_a(powered.func_176223_P(), world, POS, side), "weak power, " + side);
             assertEquals(0, plain.func_180656_a(plain.func_176223_P(), world, POS, side));
             assertEquals(0, plain.func_176211_b(plain.func_176223_P(), world, POS, side));
         }
