@@ -158,19 +158,19 @@ public class BridgeBlock extends Block {
 	public IBlockState func_176203_a(int meta) {
 		// Meta values that decode to a vertical facing fall back to NORTH, because FACING holds
 		// only horizontal ones.
-		EnumFacing facing = EnumFacing.func_82600_a(meta);
+		EnumFacing facing = EnumFacing.func_82600_a(meta & 7);
 
 		if (facing.func_176740_k() == EnumFacing.Axis.Y) {
 			facing = EnumFacing.NORTH;
 		}
 
-		return func_176223_P().func_177226_a(FACING, facing);
+		return func_176223_P().func_177226_a(FACING, facing).func_177226_a(LIT, (meta & 8) != 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		// Only FACING is written into the meta, and LIT is not encoded here.
-		return state.func_177229_b(FACING).func_176745_a();
+		// FACING is written into the low bits of the meta, and LIT into bit 8.
+		return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
 	}
 
 	@Override
@@ -185,13 +185,13 @@ public class BridgeBlock extends Block {
 
 	@Override
 	public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side) {
-		return true;
+		return super.func_176198_a(worldIn, pos, side);
 	}
 
 	// Needs a solid block below
 	private boolean canBlockStay(World worldIn, BlockPos pos) {
 		// The top face of the block below must be solid.
-		return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+		return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
 	}
 
 	// Needs a solid block below

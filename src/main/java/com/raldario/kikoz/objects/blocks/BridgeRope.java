@@ -151,18 +151,18 @@ public class BridgeRope extends Block {
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Only FACING is stored in meta, e.g. NORTH as 2, so these states are always unlit.
+		// FACING is stored in the low bits of meta, e.g. NORTH as 2, and LIT in bit 8.
 		// Vertical facings fall back to NORTH.
-		EnumFacing facing = EnumFacing.func_82600_a(meta);
+		EnumFacing facing = EnumFacing.func_82600_a(meta & 7);
 		if (facing.func_176740_k() == EnumFacing.Axis.Y) {
 			facing = EnumFacing.NORTH;
 		}
-		return this.func_176223_P().func_177226_a(FACING, facing);
+		return this.func_176223_P().func_177226_a(FACING, facing).func_177226_a(LIT, (meta & 8) != 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
 	}
 
 	@Override
@@ -181,13 +181,13 @@ public class BridgeRope extends Block {
 	public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)
 	{
 		// Every side is accepted; the ground check below decides placement.
-		return true;
+		return super.func_176198_a(worldIn, pos, side);
 	}
 
 	private boolean canBlockStay(World worldIn, BlockPos pos)
 	{
 		// The block beneath must report a solid top.
-		return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+		return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
 	}
 
 	@Override

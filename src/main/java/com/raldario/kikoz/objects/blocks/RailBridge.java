@@ -162,14 +162,14 @@ public class RailBridge extends Block {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // Only FACING is in this number; LIT is not stored. A vertical facing, as from meta 0 or
-        // 1, becomes NORTH.
-        EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+        // FACING is in the low bits of this number and LIT in bit 8. A vertical facing, as from
+        // meta 0 or 1, becomes NORTH.
+        EnumFacing enumfacing = EnumFacing.func_82600_a(meta & 7);
 
         if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
             enumfacing = EnumFacing.NORTH;
 
-        return this.func_176223_P().func_177226_a(FACING, enumfacing);
+        return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(LIT, (meta & 8) != 0);
     }
 
     /**
@@ -177,7 +177,7 @@ public class RailBridge extends Block {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
     }
 
     @Override
@@ -192,12 +192,12 @@ public class RailBridge extends Block {
 
     @Override
     public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side) {
-        return true;
+        return super.func_176198_a(worldIn, pos, side);
     }
 
     private boolean canBlockStay(World worldIn, BlockPos pos)
     {
-        return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+        return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
     }
 
     @Override
