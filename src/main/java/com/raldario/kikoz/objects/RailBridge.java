@@ -55,7 +55,7 @@ public class RailBridge extends BridgeBase {
      * Rails start at y 15 and reach 31, almost a full block above this one.
      */
     private static final VoxelShape HANDRAIL1_Z = Block.func_208617_a(0.0D, 15.0D, -5.0D, 16.0D, 31.0D, -2.0D);
-    private static final VoxelShape HANDRAIL2_Z = Block.func_208617_a(0.0D, 15.0D, 18.0D, 18.0D, 31.0D, 21.0D);
+    private static final VoxelShape HANDRAIL2_Z = Block.func_208617_a(0.0D, 15.0D, 18.0D, 16.0D, 31.0D, 21.0D);
     private static final VoxelShape HANDRAIL1_X = Block.func_208617_a(-5.0D, 15.0D, 0.0D, -2.0D, 31.0D, 16.0D);
     private static final VoxelShape HANDRAIL2_X = Block.func_208617_a(18.0D, 15.0D, 0.0D, 21.0D, 31.0D, 16.0D);
 
