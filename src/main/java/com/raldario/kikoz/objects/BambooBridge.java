@@ -34,8 +34,7 @@ public class BambooBridge extends BridgeBase {
      * at class load and reused on every call.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        Direction direction = (Direction) state.func_177229_b(FACING);
-        return direction.func_176740_k() == Direction.Axis.X ? X_AXIS_AABB : Z_AXIS_AABB;
+        return state.func_177229_b(FACING).func_176740_k() == Direction.Axis.X ? X_AXIS_AABB : Z_AXIS_AABB;
     }
 
     /**

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class Plier extends Item {
 	public Plier (Object properties) {
-		super((new Item.Properties()).func_200916_a(MacawsBridges.BridgesItemGroup));
+		super(new Item.Properties().func_200916_a(MacawsBridges.BridgesItemGroup));
 		
 	}
 	

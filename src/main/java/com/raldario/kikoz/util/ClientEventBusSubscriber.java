@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  * never posted on the Forge bus. Dist.CLIENT keeps this class from loading on a dedicated server,
  * where the renderer classes it uses do not exist.
  */
-@Mod.EventBusSubscriber(modid = "raldario", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventBusSubscriber {
     // Bridge blocks with see-through texture parts are drawn in the cutout render layer.
     @SubscribeEvent
