@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockFaceShape;
@@ -84,7 +83,7 @@ public class BridgeBlock extends Block {
 	@Override
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
 		// A lit bridge gives light level 14 and an unlit one gives 0.
-		return state.func_177229_b(LIT) ? 14 : (!state.func_177229_b(LIT) ? 0 : 0);
+		return state.func_177229_b(LIT) ? 14 : 0;
 	}
 
 	// Toggles between the lit and unlit variant using a torch
@@ -93,17 +92,17 @@ public class BridgeBlock extends Block {
 		ItemStack itemstack = playerIn.func_184586_b(hand);
 		// The lit flag is read before anything changes, so at most one of the two branches below
 		// runs per click.
-		Boolean i = state.func_177229_b(LIT);
+		Boolean isLit = state.func_177229_b(LIT);
 
 		//Nothing to do if the block is unlit and the item is not a torch
-		if (!canBePotted(itemstack) && !i) {
+		if (!canBePotted(itemstack) && !isLit) {
 			// Returning false leaves the click unhandled, for example with an empty hand on an
 			// unlit bridge.
 			return false;
 		}
 
 		//If the block state is lit, the opposite variant is activated on use and the torch is dropped
-		if (i) {
+		if (isLit) {
 			// A lit bridge turns off whatever the player is holding, and no torch is needed to do
 			// it.
 			state = state.func_177231_a(LIT);
@@ -111,7 +110,7 @@ public class BridgeBlock extends Block {
 			dropTorch(worldIn, pos);
 		}
 		//If the item is a torch, the lit variant is activated
-		if (!i && canBePotted(itemstack)) {
+		if (!isLit && canBePotted(itemstack)) {
 			state = state.func_177231_a(LIT);
 			worldIn.func_180501_a(pos, state, 2);
 			//Don't use up an ItemStack if in creative
@@ -148,8 +147,8 @@ public class BridgeBlock extends Block {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		super.func_176208_a(world, pos, state, player);
-		Boolean i = state.func_177229_b(LIT);
-		if (i)
+		Boolean isLit = state.func_177229_b(LIT);
+		if (isLit)
 			dropTorch(world, pos);
 	}
 
@@ -175,7 +174,7 @@ public class BridgeBlock extends Block {
 
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {FACING, LIT});
+		return new BlockStateContainer(this, FACING, LIT);
 	}
 
 	@Override
@@ -198,7 +197,7 @@ public class BridgeBlock extends Block {
 	@Override
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
 		// Placement needs both the default check and the support check to pass.
-		return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+		return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
 	}
 
 	// Render with cutout transparency
@@ -257,13 +256,13 @@ public class BridgeBlock extends Block {
 		// The outline is the same deck that collision uses for each facing, without the rails.
 		switch (state.func_177229_b(FACING)) {
 			case WEST:
-				return this.BRIDGE_BLOCK;
+				return BRIDGE_BLOCK;
 			case EAST:
-				return this.BRIDGE_BLOCK;
+				return BRIDGE_BLOCK;
 			case SOUTH:
-				return this.BRIDGE_BLOCK_WE;
+				return BRIDGE_BLOCK_WE;
 			case NORTH:
-				return this.BRIDGE_BLOCK_WE;
+				return BRIDGE_BLOCK_WE;
 		}
 
 		// This is never reached while FACING is horizontal-only, but Java still needs a return

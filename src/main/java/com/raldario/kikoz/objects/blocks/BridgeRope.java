@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockFaceShape;
@@ -75,7 +74,7 @@ public class BridgeRope extends Block {
 
 	@Override
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_177229_b(LIT) ? 14 :  !state.func_177229_b(LIT) ? 0 : 0;
+		return state.func_177229_b(LIT) ? 14 : 0;
 	}
 
 	@Override
@@ -85,7 +84,7 @@ public class BridgeRope extends Block {
 		ItemStack itemstack = playerIn.func_184586_b(hand);
 		// isLit keeps the value from before any change, so the branches below exclude each other.
 		// A lit block clicked with the matching item is only unlit, and the item is kept.
-		Boolean isLit = (Boolean)state.func_177229_b(LIT);
+		Boolean isLit = state.func_177229_b(LIT);
 		// Returning false lets the click pass on when nothing would change.
 		if(!canBePotted(itemstack) && !isLit){
 			return false;
@@ -142,7 +141,7 @@ public class BridgeRope extends Block {
 	{
 		super.func_176208_a(world, pos, state, player);
 		// A lit block also gives back its stored item.
-		Boolean isLit = (Boolean)state.func_177229_b(LIT);
+		Boolean isLit = state.func_177229_b(LIT);
 		if(isLit){
 			dropTorch(world, pos);
 		}
@@ -162,12 +161,12 @@ public class BridgeRope extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
+		return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
 	}
 
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {FACING, LIT});
+		return new BlockStateContainer(this, FACING, LIT);
 	}
 
 	@Override
@@ -193,7 +192,7 @@ public class BridgeRope extends Block {
 	@Override
 	public boolean func_176196_c(World worldIn, BlockPos pos)
 	{
-		return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+		return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockFaceShape;
@@ -61,7 +60,7 @@ public class BridgeStone extends Block {
         // a fresh block gives no light and holds no torch.
         func_180632_j(field_176227_L.func_177621_b()
                 .func_177226_a(FACING, EnumFacing.NORTH)
-                .func_177226_a(LIT, Boolean.valueOf(false)));
+                .func_177226_a(LIT, false));
 
         func_149663_c(name);
         setRegistryName(name);
@@ -80,7 +79,7 @@ public class BridgeStone extends Block {
     @Override
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
         // 14 when LIT is true, otherwise 0.
-        return ((Boolean)state.func_177229_b(LIT)).booleanValue() ? 14 : !((Boolean)state.func_177229_b(LIT)).booleanValue() ? 0 : 0;
+        return state.func_177229_b(LIT) ? 14 : 0;
     }
 
     @Override
@@ -167,12 +166,12 @@ public class BridgeStone extends Block {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
+        return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
     }
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] {FACING, LIT});
+        return new BlockStateContainer(this, FACING, LIT);
     }
 
     @Override
@@ -194,7 +193,7 @@ public class BridgeStone extends Block {
     public boolean func_176196_c(World worldIn, BlockPos pos) {
         // Both the inherited check and canBlockStay must pass. canBlockStay needs the block at
         // func_177977_b to report a solid UP side.
-        return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+        return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 
     @Override
@@ -222,7 +221,7 @@ public class BridgeStone extends Block {
     {
         // NORTH and SOUTH use the x-wide footing with walls on both x sides. EAST and WEST use the
         // z variants. Each box is offset by pos and only counts when it meets entityBox.
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 func_185492_a(pos, entityBox, collidingBoxes, BRIDGE_3);
@@ -252,7 +251,7 @@ public class BridgeStone extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         // SOUTH takes the default branch, so it matches NORTH. The walls are not part of this box.
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return BRIDGE_BLOCK;

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockFaceShape;
@@ -65,7 +64,7 @@ public class RailBridge extends Block {
     public RailBridge(String name, Material material) {
         super(material);
         func_180632_j(field_176227_L.func_177621_b()
-                .func_177226_a(LIT, Boolean.valueOf(false))
+                .func_177226_a(LIT, false)
                 .func_177226_a(FACING, EnumFacing.NORTH));
 
         func_149663_c(name);
@@ -84,24 +83,24 @@ public class RailBridge extends Block {
     @Override
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
         // 7 when LIT is true, otherwise 0.
-        return ((Boolean)state.func_177229_b(LIT)).booleanValue() ? 7 : !((Boolean)state.func_177229_b(LIT)).booleanValue() ? 0 : 0;
+        return state.func_177229_b(LIT) ? 7 : 0;
     }
 
     @Override
     public boolean func_149744_f(IBlockState state) {
         // LIT drives all three outputs: true here, 15 from func_176211_b and 1 from func_180656_a.
         // When unlit they give false, 0 and 0.
-        return ((Boolean)state.func_177229_b(LIT)).booleanValue() ? true : !((Boolean)state.func_177229_b(LIT)).booleanValue() ? false : false;
+        return state.func_177229_b(LIT);
     }
 
     @Override
     public int func_176211_b(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        return ((Boolean)state.func_177229_b(LIT)).booleanValue() ? 15 : !((Boolean)state.func_177229_b(LIT)).booleanValue() ? 0 : 0;
+        return state.func_177229_b(LIT) ? 15 : 0;
     }
 
     @Override
     public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        return ((Boolean)state.func_177229_b(LIT)).booleanValue() ? 1 : !((Boolean)state.func_177229_b(LIT)).booleanValue() ? 0 : 0;
+        return state.func_177229_b(LIT) ? 1 : 0;
     }
 
     public static void dropTorch(World world, BlockPos pos) {
@@ -177,12 +176,12 @@ public class RailBridge extends Block {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
+        return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(LIT) ? 8 : 0);
     }
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] {FACING, LIT});
+        return new BlockStateContainer(this, FACING, LIT);
     }
 
     @Override
@@ -204,7 +203,7 @@ public class RailBridge extends Block {
     public boolean func_176196_c(World worldIn, BlockPos pos) {
         // Both the inherited check and canBlockStay must pass. canBlockStay needs a solid UP side
         // on the block at func_177977_b.
-        return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+        return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 
     @Override
@@ -233,7 +232,7 @@ public class RailBridge extends Block {
     {
         // NORTH and SOUTH get rails on both x sides over the x-wide deck. EAST and WEST get the z
         // versions. Each box counts only where it meets entityBox.
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 func_185492_a(pos, entityBox, collidingBoxes, HANDRAIL1_X);
@@ -263,7 +262,7 @@ public class RailBridge extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         // SOUTH takes the default branch, so it matches NORTH. The rails are left out of this box.
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return PART_BASE_Z;
